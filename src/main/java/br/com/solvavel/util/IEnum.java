@@ -1,0 +1,7 @@
+package br.com.solvavel.util;
+
+public interface IEnum {
+
+	String getDescricao();
+
+}
