@@ -61,7 +61,7 @@ public class Arquivo implements Serializable {
 		this.nomeOriginal = nomeOriginal;
 		// The extension is set only for names over three characters with a dot before the last
 		// two, e.g. "foto.JPG" gives "jpg".
-		if ((nomeOriginal != null) && (nomeOriginal.length() > 3) && (nomeOriginal.subSequence(0, nomeOriginal.length() - 2).toString().contains("."))) {
+		if ((nomeOriginal != null) && (nomeOriginal.length() > 3) && (nomeOriginal.substring(0, nomeOriginal.length() - 2).contains("."))) {
 			extensao = nomeOriginal.substring(nomeOriginal.lastIndexOf(".") + 1).toLowerCase();
 		} else {
 			extensao = null;
